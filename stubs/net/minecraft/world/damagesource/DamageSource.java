@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.damagesource;
+public record DamageSource(String type, Object m_7640_) {
+	public boolean m_276093_(String key) { return type.equals(key); }
+}
