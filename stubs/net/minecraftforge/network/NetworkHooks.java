@@ -1,6 +1,8 @@
 // Forge stand-in
 package net.minecraftforge.network;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.entity.*;
 public class NetworkHooks {
-	public static PlayMessages.SpawnEntity getEntitySpawningPacket(LivingEntity entity) { return new PlayMessages.SpawnEntity(entity.type); }
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(LivingEntity entity) { return null; }
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
 public class SwordItem extends Item {
-	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
+	public SwordItem(Tiers tier, int damage, float speed, Properties properties) { super(properties); }
 }

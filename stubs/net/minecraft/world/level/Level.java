@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.level;
-import java.util.*;
-public class Level extends ArrayList<Object> {}
+public class Level {}

@@ -3,5 +3,5 @@ package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class EntityAttributeCreationEvent {
-	public void put(EntityType<?> type, AttributeSupplier attributes) { type.attributes = attributes; }
+	public void put(EntityType<?> type, AttributeSupplier attributes) {}
 }

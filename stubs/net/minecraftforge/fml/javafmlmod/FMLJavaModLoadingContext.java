@@ -16,10 +16,10 @@ public class FMLJavaModLoadingContext {
 	public static EntityRenderersEvent.RegisterRenderers load(Class<?> mod, Dist side) throws Exception {
 		bus = new IEventBus();
 		mod.getConstructor().newInstance();
-		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root.resolve(mod.getPackageName())).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+		var root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (var file : Files.walk(root.resolve(mod.getPackageName())).filter(path -> path.toString().endsWith(".class")).toList()) {
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(side))
 				bus.register(type);
 		}

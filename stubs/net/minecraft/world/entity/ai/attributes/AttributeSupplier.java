@@ -1,9 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
-import java.util.*;
-public class AttributeSupplier extends HashMap<String, Double> {
+public class AttributeSupplier {
 	public static class Builder extends AttributeSupplier {
-		public Builder m_22268_(String attribute, double value) { put(attribute, value); return this; }
+		public Builder m_22268_(String attribute, double value) { return this; }
 		public AttributeSupplier m_22265_() { return this; }
 	}
 }

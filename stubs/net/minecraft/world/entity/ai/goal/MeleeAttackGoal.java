@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class MeleeAttackGoal {
 	protected Mob f_25540_;
-	public MeleeAttackGoal(Mob mob, double speed, boolean followUnseen) { f_25540_ = mob; }
+	public MeleeAttackGoal(Mob mob, double speed, boolean followUnseen) {}
 	protected double m_6639_(LivingEntity target) { return 0; }
-	public boolean canReach(LivingEntity target, double distanceSqr) { return distanceSqr <= m_6639_(target); }
 }
