@@ -72,7 +72,7 @@ public class SoullessSamuraiEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Only the first factor is squared and the target's value is added unsquared. For
 				// example, 0.6 for both gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
